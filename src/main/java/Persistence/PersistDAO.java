@@ -18,7 +18,13 @@ public class PersistDAO {
         em.persist(entity);
     }
 
+    /**
+     * The row is gone at once and the instance is left detached, so a caller may change it and
+     * insert it again in the same call.
+     */
     public void delete(Object entity) {
         em.remove(entity);
+        em.flush();
+        em.detach(entity);
     }
 }
