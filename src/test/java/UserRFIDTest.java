@@ -24,7 +24,7 @@ public class UserRFIDTest {
     @Before
     public void dosUsuarios() throws Exception {
         bean = Container.lookup("UserRFID");
-        bean.getAllUsersRFID();
+        bean.getAllUsersRFID(); // the first use of the persistence unit builds the tables
         DataSource ds = Container.lookup("openejb:Resource/Default JDBC Database");
         try (Connection c = ds.getConnection()) {
             c.createStatement().executeUpdate("DELETE FROM UserRFID");

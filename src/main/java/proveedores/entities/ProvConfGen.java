@@ -6,7 +6,8 @@ import javax.persistence.EmbeddedId;
 import javax.persistence.Entity;
 
 /**
- * General supplier settings of one installation and company.
+ * General supplier settings of one installation and company. The constructor takes redTotME
+ * before redTotMN, in the order setProvConfGen passes them.
  */
 @Entity
 public class ProvConfGen implements Serializable {
