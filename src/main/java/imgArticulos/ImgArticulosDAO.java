@@ -8,6 +8,7 @@ import java.util.List;
 import javax.ejb.Stateless;
 import javax.persistence.EntityManager;
 import javax.persistence.PersistenceContext;
+import javax.persistence.TypedQuery;
 
 /**
  * Lookups of the pictures of articles.
@@ -22,10 +23,8 @@ public class ImgArticulosDAO {
      * The article's principal picture when it has one, else one of its pictures, else null.
      */
     public ImgArticulos findPictureById(ImgArticulosPK pk) {
-        List<ImgArticulos> pictures = em.createQuery("SELECT i FROM ImgArticulos i WHERE i.imgArticulosPK.instalacion = :instalacion"
-                + " AND i.imgArticulosPK.empresa = :empresa AND i.imgArticulosPK.articuloId = :articulo ORDER BY i.esPrincipal DESC",
-                ImgArticulos.class).setParameter("instalacion", pk.getInstalacion()).setParameter("empresa", pk.getEmpresa())
-                .setParameter("articulo", pk.getArticuloId()).setMaxResults(1).getResultList();
+        List<ImgArticulos> pictures = deArticulo(pk.getInstalacion(), pk.getEmpresa(), pk.getArticuloId(),
+                " ORDER BY i.esPrincipal DESC").setMaxResults(1).getResultList();
         return pictures.isEmpty() ? null : pictures.get(0);
     }
 
@@ -40,9 +39,15 @@ public class ImgArticulosDAO {
     }
 
     public List<ImgArticulos> findPicturesByProduct(int instalacion, String empresa, String articulo) {
+        return deArticulo(instalacion, empresa, articulo, "").getResultList();
+    }
+
+    /**
+     * The pictures of one article, in the order that orden gives.
+     */
+    private TypedQuery<ImgArticulos> deArticulo(int instalacion, String empresa, String articulo, String orden) {
         return em.createQuery("SELECT i FROM ImgArticulos i WHERE i.imgArticulosPK.instalacion = :instalacion"
-                + " AND i.imgArticulosPK.empresa = :empresa AND i.imgArticulosPK.articuloId = :articulo", ImgArticulos.class)
-                .setParameter("instalacion", instalacion).setParameter("empresa", empresa).setParameter("articulo", articulo)
-                .getResultList();
+                + " AND i.imgArticulosPK.empresa = :empresa AND i.imgArticulosPK.articuloId = :articulo" + orden, ImgArticulos.class)
+                .setParameter("instalacion", instalacion).setParameter("empresa", empresa).setParameter("articulo", articulo);
     }
 }
