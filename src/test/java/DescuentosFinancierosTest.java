@@ -75,6 +75,7 @@ public class DescuentosFinancierosTest {
         assertEquals(3, bean.getAllPerfilesCM(3, "E", 1).size());
         bean.deletePerfilCM(cm("M1"));
         assertEquals(2, bean.getAllPerfilesCM(3, "E", 1).size());
+        assertNull(bean.getPerfilesCM(3, "E", 1, "M1"));
         assertEquals(0, bean.getAllPerfilesCM(3, "E", 2).size());
     }
 }

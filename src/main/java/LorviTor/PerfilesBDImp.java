@@ -99,6 +99,8 @@ public class PerfilesBDImp extends UnicastRemoteObject implements IPerfilesBD {
         PerfilesCMdescFinan perfilesCM = perfilesCMdescDAO.findPerfilDescFinancById(
                 new PerfilesCMdescFinanPK(instalacion,
                 empresa, perfilID, codMov));
+        // A link that is not stored is reported as null, as getPerfiles does for a profile.
+        if(perfilesCM==null){ return null; }
         PerfilesCMdescFinanDTO perfilesCMDTO = convertToPerfilesCMDto(perfilesCM);
         return perfilesCMDTO;
     }

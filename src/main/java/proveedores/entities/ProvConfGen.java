@@ -6,8 +6,7 @@ import javax.persistence.EmbeddedId;
 import javax.persistence.Entity;
 
 /**
- * General supplier settings of one installation and company. The constructor takes redTotME
- * before redTotMN, in the order setProvConfGen passes them.
+ * General supplier settings of one installation and company.
  */
 @Entity
 public class ProvConfGen implements Serializable {
@@ -32,8 +31,8 @@ public class ProvConfGen implements Serializable {
     private double redImpME;
     private double redDtoMN;
     private double redDtoME;
-    private double redTotME;
     private double redTotMN;
+    private double redTotME;
     private boolean tipoCambioModificable;
     private double tipoCambioDesvio;
     private String lugarEmisionCheques;
@@ -56,7 +55,7 @@ public class ProvConfGen implements Serializable {
     protected ProvConfGen() {
     }
 
-    public ProvConfGen(ProvConfGenPK provConfGenPK, boolean actualizaCaja, boolean cajaFija, String cajaId, String diarioId, boolean diarioModif, String tipoDoc, boolean tipoDocModif, boolean nroDocAutom, boolean nroDocModif, int nroDoc, boolean imprimeOrden, boolean imprimeCheques, double redImpMN, double redImpME, double redDtoMN, double redDtoME, double redTotME, double redTotMN, boolean tipoCambioModificable, double tipoCambioDesvio, String lugarEmisionCheques, String disenioCheques, boolean personalizaCheques, String bankId, String bankClientId, String bankUYUAccount, String bankSucUYUAccount, String bankUSDAccount, String bankSucUSDAccount, double superDescuento, String correoOrigen, String contraCta, String ctaDescuento, String ctaIVADescuento, String ctaDolares, boolean envioActivo) {
+    public ProvConfGen(ProvConfGenPK provConfGenPK, boolean actualizaCaja, boolean cajaFija, String cajaId, String diarioId, boolean diarioModif, String tipoDoc, boolean tipoDocModif, boolean nroDocAutom, boolean nroDocModif, int nroDoc, boolean imprimeOrden, boolean imprimeCheques, double redImpMN, double redImpME, double redDtoMN, double redDtoME, double redTotMN, double redTotME, boolean tipoCambioModificable, double tipoCambioDesvio, String lugarEmisionCheques, String disenioCheques, boolean personalizaCheques, String bankId, String bankClientId, String bankUYUAccount, String bankSucUYUAccount, String bankUSDAccount, String bankSucUSDAccount, double superDescuento, String correoOrigen, String contraCta, String ctaDescuento, String ctaIVADescuento, String ctaDolares, boolean envioActivo) {
         this.provConfGenPK = provConfGenPK;
         this.actualizaCaja = actualizaCaja;
         this.cajaFija = cajaFija;
@@ -74,8 +73,8 @@ public class ProvConfGen implements Serializable {
         this.redImpME = redImpME;
         this.redDtoMN = redDtoMN;
         this.redDtoME = redDtoME;
-        this.redTotME = redTotME;
         this.redTotMN = redTotMN;
+        this.redTotME = redTotME;
         this.tipoCambioModificable = tipoCambioModificable;
         this.tipoCambioDesvio = tipoCambioDesvio;
         this.lugarEmisionCheques = lugarEmisionCheques;
