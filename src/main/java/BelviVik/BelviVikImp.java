@@ -66,9 +66,9 @@ public class BelviVikImp extends UnicastRemoteObject implements IBelviVik {
     public ArrayList<ImgArticulosDTO> getAllPictures() throws RemoteException {
         List<ImgArticulos> listImg = imgArticulosDao.findAllPictures();
         ArrayList<ImgArticulosDTO> devol = new ArrayList<>();
-        Iterator iter = listImg.iterator();
+        Iterator<ImgArticulos> iter = listImg.iterator();
         while (iter.hasNext()) {
-            ImgArticulosDTO aux = convertToDto((ImgArticulos) iter.next());
+            ImgArticulosDTO aux = convertToDto(iter.next());
             devol.add(aux);
         }
         return devol;
@@ -85,9 +85,9 @@ public class BelviVikImp extends UnicastRemoteObject implements IBelviVik {
             throw new RemoteException("Error al traer losta de imagenes by inst-ent", ex.getCause());
         }
         ArrayList<ImgArticulosDTO> devol = new ArrayList<>();
-        Iterator iter = listImg.iterator();
+        Iterator<ImgArticulos> iter = listImg.iterator();
         while (iter.hasNext()) {
-            ImgArticulosDTO aux = convertToDto((ImgArticulos) iter.next());
+            ImgArticulosDTO aux = convertToDto(iter.next());
             devol.add(aux);
         }
         return devol;
@@ -98,9 +98,9 @@ public class BelviVikImp extends UnicastRemoteObject implements IBelviVik {
         // Here, and in getAllPictures, exceptions from the DAO reach the caller unwrapped.
         List<ImgArticulos> listImg = imgArticulosDao.findPicturesByProduct(instalacion, empresa, articulo);
         ArrayList<ImgArticulosDTO> devol = new ArrayList<>();
-        Iterator iter = listImg.iterator();
+        Iterator<ImgArticulos> iter = listImg.iterator();
         while (iter.hasNext()) {
-            ImgArticulosDTO aux = convertToDto((ImgArticulos) iter.next());
+            ImgArticulosDTO aux = convertToDto(iter.next());
             devol.add(aux);
         }
         return devol;

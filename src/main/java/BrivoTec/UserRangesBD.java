@@ -112,9 +112,9 @@ public class UserRangesBD extends UnicastRemoteObject implements IUserRangesBD {
   while (!rangesBD.isEmpty()) {
    List<String> values = new ArrayList<>();
    UserValuesRanges range;
-   Iterator iterator = rangesBD.iterator();
+   Iterator<UserValuesRanges> iterator = rangesBD.iterator();
    if (iterator.hasNext()) {
-    range = (UserValuesRanges) iterator.next();
+    range = iterator.next();
     rangesBD.remove(range);
     this.getListValueRange(range.getUserValuesRangesPK().getCompId(), rangesBD, values, 0);
     if (values.isEmpty()) {

@@ -156,10 +156,10 @@ public class PerfilesBDImp extends UnicastRemoteObject implements IPerfilesBD {
         PerfilesCMdescFinanDTO elperfil;
         ArrayList<PerfilesCMdescFinanDTO> alnodos = new ArrayList<PerfilesCMdescFinanDTO>();
         //recorro la lista de nodos y convierto cada nodo a DTO
-        Iterator iter = nodos.iterator();
+        Iterator<PerfilesCMdescFinan> iter = nodos.iterator();
         // Results keep the DAO's order. An empty result gives an empty list, never null.
         while(iter.hasNext()){
-          elperfil= convertToPerfilesCMDto((PerfilesCMdescFinan) iter.next());
+          elperfil= convertToPerfilesCMDto(iter.next());
           //uno el nodo agregado al arraylist de nodos
           alnodos.add(elperfil);
         }
@@ -258,10 +258,10 @@ public class PerfilesBDImp extends UnicastRemoteObject implements IPerfilesBD {
         }
         ArrayList<String[]> alnodos = new ArrayList<String[]>();
         //recorro la lista de nodos y guardo el id y la descripcion de cada perfil
-        Iterator iter = nodos.iterator();
+        Iterator<PerfilesDescFinanc> iter = nodos.iterator();
 
         while(iter.hasNext()){
-            PerfilesDescFinanc perf=(PerfilesDescFinanc) iter.next();
+            PerfilesDescFinanc perf=iter.next();
 
             // Each row is a two-element array. Index 0 is the profile id as decimal text, so id 12
             // becomes "12", and index 1 is the profile description.

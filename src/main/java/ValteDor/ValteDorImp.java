@@ -128,7 +128,7 @@ public class ValteDorImp extends UnicastRemoteObject implements IValteDor {
         ArrayList<ProdPerfilDTO> alperfiles = new ArrayList<>();
         Iterator<ProdPerfil> iter = perfiles.iterator();
         while (iter.hasNext()) {
-            ProdPerfilDTO elperfil = convertToPerfilDto((ProdPerfil) iter.next());
+            ProdPerfilDTO elperfil = convertToPerfilDto(iter.next());
             alperfiles.add(elperfil);
         }
         return alperfiles;
@@ -199,7 +199,7 @@ public class ValteDorImp extends UnicastRemoteObject implements IValteDor {
         ArrayList<ProdNodoDTO> alnodos = new ArrayList<>();
         Iterator<ProdNodo> iter = nodos.iterator();
         while (iter.hasNext()) {
-            ProdNodoDTO elperfil = convertToNodoDto((ProdNodo) iter.next());
+            ProdNodoDTO elperfil = convertToNodoDto(iter.next());
             alnodos.add(elperfil);
         }
         return alnodos;
@@ -211,7 +211,7 @@ public class ValteDorImp extends UnicastRemoteObject implements IValteDor {
         ArrayList<ProdCompDTO> alComps = new ArrayList<>();
         Iterator<ProdComp> iter = comps.iterator();
         while (iter.hasNext()) {
-            ProdCompDTO elperfil = convertToCompDto((ProdComp) iter.next());
+            ProdCompDTO elperfil = convertToCompDto(iter.next());
             alComps.add(elperfil);
         }
         return alComps;
@@ -250,7 +250,7 @@ public class ValteDorImp extends UnicastRemoteObject implements IValteDor {
         ArrayList<ConceptoProduccionDTO> alConceptos = new ArrayList<>();
         Iterator<ConceptoProduccion> iter = conceptos.iterator();
         while (iter.hasNext()) {
-            ConceptoProduccionDTO elperfil = convertToConceptoDto((ConceptoProduccion) iter.next());
+            ConceptoProduccionDTO elperfil = convertToConceptoDto(iter.next());
             alConceptos.add(elperfil);
         }
         return alConceptos;
