@@ -43,9 +43,8 @@ public class BelviVikImp extends UnicastRemoteObject implements IBelviVik {
      * NullPointerException.
      */
     private ImgArticulosDTO convertToDto(ImgArticulos comp) {
-        ImgArticulosDTO imgArt = new ImgArticulosDTO(comp.getImgArticulosPK().getInstalacion(), comp.getImgArticulosPK()
+        return new ImgArticulosDTO(comp.getImgArticulosPK().getInstalacion(), comp.getImgArticulosPK()
                 .getEmpresa(), comp.getImgArticulosPK().getArticuloId(), comp.getEsPrincipal(), comp.getFoto());
-        return imgArt;
     }
 
     @Override
@@ -68,8 +67,7 @@ public class BelviVikImp extends UnicastRemoteObject implements IBelviVik {
         ArrayList<ImgArticulosDTO> devol = new ArrayList<>();
         Iterator<ImgArticulos> iter = listImg.iterator();
         while (iter.hasNext()) {
-            ImgArticulosDTO aux = convertToDto(iter.next());
-            devol.add(aux);
+            devol.add(convertToDto(iter.next()));
         }
         return devol;
     }
@@ -87,8 +85,7 @@ public class BelviVikImp extends UnicastRemoteObject implements IBelviVik {
         ArrayList<ImgArticulosDTO> devol = new ArrayList<>();
         Iterator<ImgArticulos> iter = listImg.iterator();
         while (iter.hasNext()) {
-            ImgArticulosDTO aux = convertToDto(iter.next());
-            devol.add(aux);
+            devol.add(convertToDto(iter.next()));
         }
         return devol;
     }
@@ -100,8 +97,7 @@ public class BelviVikImp extends UnicastRemoteObject implements IBelviVik {
         ArrayList<ImgArticulosDTO> devol = new ArrayList<>();
         Iterator<ImgArticulos> iter = listImg.iterator();
         while (iter.hasNext()) {
-            ImgArticulosDTO aux = convertToDto(iter.next());
-            devol.add(aux);
+            devol.add(convertToDto(iter.next()));
         }
         return devol;
     }

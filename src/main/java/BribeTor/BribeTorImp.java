@@ -64,7 +64,7 @@ public class BribeTorImp extends UnicastRemoteObject implements IBribeTor{
      * Adding a field means changing this call and that constructor together.
      */
     private ProvConfGenDTO getProveedoresConfig(ProvConfGen prov) {
-        ProvConfGenDTO devol =  new ProvConfGenDTO(
+        return new ProvConfGenDTO(
             prov.getProvConfGenPK().getInstalacionId(),
             prov.getProvConfGenPK().getEnterpriseId(),
             prov.getActualizaCaja(),
@@ -104,7 +104,6 @@ public class BribeTorImp extends UnicastRemoteObject implements IBribeTor{
             prov.getCtaDolares(),
             prov.isEnvioActivo()
         );
-        return devol;
     }
 
     @Override
@@ -174,7 +173,7 @@ public class BribeTorImp extends UnicastRemoteObject implements IBribeTor{
      * own columns.
      */
     private ProvConfCuentasDTO getProveedoresConfigCuentaDTO(ProvConfCuentas provCuentas) {
-        ProvConfCuentasDTO devol = new ProvConfCuentasDTO(provCuentas.getProvConfCuentasPK().getInstalacionId(),
+        return new ProvConfCuentasDTO(provCuentas.getProvConfCuentasPK().getInstalacionId(),
             provCuentas.getProvConfCuentasPK().getEnterpriseId(),
             provCuentas.getProvConfCuentasPK().getCuentaId(),
             provCuentas.getTipoDoc(),
@@ -182,8 +181,6 @@ public class BribeTorImp extends UnicastRemoteObject implements IBribeTor{
             provCuentas.getModifTipoDoc(),
             provCuentas.getModifNumDoc()
         );
-        
-        return devol;
     }
     
     /**
@@ -238,9 +235,7 @@ public class BribeTorImp extends UnicastRemoteObject implements IBribeTor{
         ArrayList<ProvConfCuentasDTO> devol = new ArrayList<>();
         
         for(ProvConfCuentas conf : datos){
-            ProvConfCuentasDTO aux = getProveedoresConfigCuentaDTO(conf);
-            
-            devol.add(aux);
+            devol.add(getProveedoresConfigCuentaDTO(conf));
         }
         
         return devol;
@@ -256,9 +251,7 @@ public class BribeTorImp extends UnicastRemoteObject implements IBribeTor{
         ArrayList<ProvConfCuentasDTO> devol = new ArrayList<>();
         
         for(ProvConfCuentas conf : datos){
-            ProvConfCuentasDTO aux = getProveedoresConfigCuentaDTO(conf);
-            
-            devol.add(aux);
+            devol.add(getProveedoresConfigCuentaDTO(conf));
         }
         
         return devol;

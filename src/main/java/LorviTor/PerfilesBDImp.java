@@ -51,11 +51,10 @@ public class PerfilesBDImp extends UnicastRemoteObject implements IPerfilesBD {
     private PerfilesCMdescFinanDTO convertToPerfilesCMDto(PerfilesCMdescFinan perfilesCM) {
         // A movement concept link carries nothing beyond its composite key, so the DTO is built
         // from the four key fields alone.
-        PerfilesCMdescFinanDTO elcomp = new PerfilesCMdescFinanDTO(perfilesCM.getPerfilesCMdescFinanPK().getInstalacionId(),
+        return new PerfilesCMdescFinanDTO(perfilesCM.getPerfilesCMdescFinanPK().getInstalacionId(),
                 perfilesCM.getPerfilesCMdescFinanPK().getEnterpriseId(),
                 perfilesCM.getPerfilesCMdescFinanPK().getPerfilId(),
                 perfilesCM.getPerfilesCMdescFinanPK().getCodMov());
-        return elcomp;
     }
 
     /**
@@ -67,7 +66,7 @@ public class PerfilesBDImp extends UnicastRemoteObject implements IPerfilesBD {
         // Arguments are positional, and many are flags that setPerfiles reads back with is
         // getters. The order must match the DTO constructor exactly, since swapping two flags
         // still compiles.
-        PerfilesDescFinancDTO elcomp = new PerfilesDescFinancDTO
+        return new PerfilesDescFinancDTO
                 (perfilesDesc.getPerfilesDescFinancPK().getInstalacionId(),
                 perfilesDesc.getPerfilesDescFinancPK().getEnterpriseId(),
                 perfilesDesc.getPerfilesDescFinancPK().getPerfilId(),
@@ -89,7 +88,6 @@ public class PerfilesBDImp extends UnicastRemoteObject implements IPerfilesBD {
                 perfilesDesc.getGeneraArticulo(),
                 perfilesDesc.getArticuloGenerado(),
                 perfilesDesc.getActualizaMovsStock());
-        return elcomp;
     }
 
     @Override
@@ -101,8 +99,7 @@ public class PerfilesBDImp extends UnicastRemoteObject implements IPerfilesBD {
                 empresa, perfilID, codMov));
         // A link that is not stored is reported as null, as getPerfiles does for a profile.
         if(perfilesCM==null){ return null; }
-        PerfilesCMdescFinanDTO perfilesCMDTO = convertToPerfilesCMDto(perfilesCM);
-        return perfilesCMDTO;
+        return convertToPerfilesCMDto(perfilesCM);
     }
 
     @Override
@@ -153,15 +150,13 @@ public class PerfilesBDImp extends UnicastRemoteObject implements IPerfilesBD {
         //obtengo los nodos
         List<PerfilesCMdescFinan> nodos = perfilesCMdescDAO.findAllPerfilesCMdescFinan(instalacion,
             empresa,perfilID);
-        PerfilesCMdescFinanDTO elperfil;
         ArrayList<PerfilesCMdescFinanDTO> alnodos = new ArrayList<PerfilesCMdescFinanDTO>();
         //recorro la lista de nodos y convierto cada nodo a DTO
         Iterator<PerfilesCMdescFinan> iter = nodos.iterator();
         // Results keep the DAO's order. An empty result gives an empty list, never null.
         while(iter.hasNext()){
-          elperfil= convertToPerfilesCMDto(iter.next());
           //uno el nodo agregado al arraylist de nodos
-          alnodos.add(elperfil);
+          alnodos.add(convertToPerfilesCMDto(iter.next()));
         }
         return alnodos;
     }
@@ -175,8 +170,7 @@ public class PerfilesBDImp extends UnicastRemoteObject implements IPerfilesBD {
         // An absent profile is reported as null rather than as an exception, so callers must check
         // the result.
         if(perfiles!=null){
-            PerfilesDescFinancDTO perfilesDTO=convertToPerfilesDto(perfiles);
-            return perfilesDTO;
+            return convertToPerfilesDto(perfiles);
         }else{
             return null;
         }
@@ -303,8 +297,7 @@ public class PerfilesBDImp extends UnicastRemoteObject implements IPerfilesBD {
                     instalacion,empresa);
             // No stored profile for this installation and company yields null, not an exception.
             if(perfiles==null){ return null; }
-            PerfilesDescFinancDTO perfilesDTO=convertToPerfilesDto(perfiles);
-            return perfilesDTO;
+            return convertToPerfilesDto(perfiles);
         } catch (Exception ex) {
             throw new RemoteException(ex.getMessage() +
                     "++++++ Problema al traer la info de la BD by query");

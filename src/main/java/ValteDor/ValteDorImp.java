@@ -54,8 +54,7 @@ public class ValteDorImp extends UnicastRemoteObject implements IValteDor {
         // ends in a NullPointerException inside the converter, not in a null return. getComp,
         // getPerfil and getConcepto behave the same way.
         ProdNodo nodo = produccionDAO.findNodoById(new ProdNodoPK(instalacion, enterprise, id));
-        ProdNodoDTO nodoDto = convertToNodoDto(nodo);
-        return nodoDto;
+        return convertToNodoDto(nodo);
     }
 
     /**
@@ -63,20 +62,18 @@ public class ValteDorImp extends UnicastRemoteObject implements IValteDor {
      * order must follow the ProdNodoDTO constructor exactly.
      */
     private ProdNodoDTO convertToNodoDto(ProdNodo nodo) {
-        ProdNodoDTO elnodo = new ProdNodoDTO(nodo.getProdNodoPK().getInstalacionId(), nodo.getProdNodoPK()
+        return new ProdNodoDTO(nodo.getProdNodoPK().getInstalacionId(), nodo.getProdNodoPK()
                 .getEnterpriseId(),
                 nodo.getProdNodoPK().getNodoId(), nodo.getNodoDsc(), nodo.getEstadoWF5(), nodo.getCompTp(), nodo
                 .getCompOp(),
                 nodo.getCompCp(), nodo.getCapResSubpr(), nodo.getAccResSubpr(), nodo.getCapResIns(), nodo
                 .getAccResIns());
-        return elnodo;
     }
 
     @Override
     public ProdCompDTO getComp(int instalacion, String enterprise, String id) throws RemoteException {
         ProdComp comp = produccionDAO.findCompById(new ProdCompPK(instalacion, enterprise, id));
-        ProdCompDTO compDto = convertToCompDto(comp);
-        return compDto;
+        return convertToCompDto(comp);
     }
 
     /**
@@ -84,7 +81,7 @@ public class ValteDorImp extends UnicastRemoteObject implements IValteDor {
      * comp throws NullPointerException.
      */
     private ProdCompDTO convertToCompDto(ProdComp comp) {
-        ProdCompDTO elcomp = new ProdCompDTO(comp.getProdCompPK().getInstalacionId(), comp.getProdCompPK()
+        return new ProdCompDTO(comp.getProdCompPK().getInstalacionId(), comp.getProdCompPK()
                 .getEnterpriseId(),
                 comp.getProdCompPK().getCompId(), comp.getCapAnexo(), comp.getAgruStk(), comp.getPideLote(), comp
                 .getMasPFAC(),
@@ -93,30 +90,26 @@ public class ValteDorImp extends UnicastRemoteObject implements IValteDor {
                 comp.getAccionFal(), comp.getPorAumCant(), comp.getPorRedCant(), comp.getAgregaIns(), comp
                 .getSustIns(),
                 comp.getEliminaIns());
-        return elcomp;
     }
 
     private ConceptoProduccionDTO convertToConceptoDto(ConceptoProduccion concepto) {
-        ConceptoProduccionDTO elcomp = new ConceptoProduccionDTO(concepto.getConceptoProduccionPK().getInstalacionId(),
+        return new ConceptoProduccionDTO(concepto.getConceptoProduccionPK().getInstalacionId(),
                 concepto.getConceptoProduccionPK().getEnterpriseId(), concepto.getConceptoProduccionPK().getCodigo(),
                 concepto.getDescripcion(), concepto.getCapitulo(), concepto.getCuenta());
-        return elcomp;
     }
 
     @Override
     public ProdPerfilDTO getPerfil(int instalacion, String enterprise, String id) throws RemoteException {
         ProdPerfil perfil = produccionDAO.findPerfilById(new ProdPerfilPK(instalacion, enterprise, id));
-        ProdPerfilDTO perfilDto = convertToPerfilDto(perfil);
-        return perfilDto;
+        return convertToPerfilDto(perfil);
     }
 
     private ProdPerfilDTO convertToPerfilDto(ProdPerfil perfil) {
-        ProdPerfilDTO elperfil = new ProdPerfilDTO(perfil.getProdPerfilPK().getInstalacionId(), perfil.getProdPerfilPK()
+        return new ProdPerfilDTO(perfil.getProdPerfilPK().getInstalacionId(), perfil.getProdPerfilPK()
                 .getEnterpriseId(),
                 perfil.getProdPerfilPK().getPerfilId(), perfil.getPerfilDsc(), perfil.getEstadoPadre(), perfil
                 .getCapituloOP(),
                 perfil.getTecnicaWF5(), perfil.getNodoInicial(), perfil.getNota());
-        return elperfil;
     }
 
     /**
@@ -128,8 +121,7 @@ public class ValteDorImp extends UnicastRemoteObject implements IValteDor {
         ArrayList<ProdPerfilDTO> alperfiles = new ArrayList<>();
         Iterator<ProdPerfil> iter = perfiles.iterator();
         while (iter.hasNext()) {
-            ProdPerfilDTO elperfil = convertToPerfilDto(iter.next());
-            alperfiles.add(elperfil);
+            alperfiles.add(convertToPerfilDto(iter.next()));
         }
         return alperfiles;
     }
@@ -199,8 +191,7 @@ public class ValteDorImp extends UnicastRemoteObject implements IValteDor {
         ArrayList<ProdNodoDTO> alnodos = new ArrayList<>();
         Iterator<ProdNodo> iter = nodos.iterator();
         while (iter.hasNext()) {
-            ProdNodoDTO elperfil = convertToNodoDto(iter.next());
-            alnodos.add(elperfil);
+            alnodos.add(convertToNodoDto(iter.next()));
         }
         return alnodos;
     }
@@ -211,8 +202,7 @@ public class ValteDorImp extends UnicastRemoteObject implements IValteDor {
         ArrayList<ProdCompDTO> alComps = new ArrayList<>();
         Iterator<ProdComp> iter = comps.iterator();
         while (iter.hasNext()) {
-            ProdCompDTO elperfil = convertToCompDto(iter.next());
-            alComps.add(elperfil);
+            alComps.add(convertToCompDto(iter.next()));
         }
         return alComps;
     }
@@ -224,8 +214,7 @@ public class ValteDorImp extends UnicastRemoteObject implements IValteDor {
     public ConceptoProduccionDTO getConcepto(int instalacion, String enterprise, int codigo) throws RemoteException {
         ConceptoProduccion conc = produccionDAO.findConceptoById(new ConceptoProduccionPK(instalacion, enterprise,
                 codigo));
-        ConceptoProduccionDTO conceptoDTO = convertToConceptoDto(conc);
-        return conceptoDTO;
+        return convertToConceptoDto(conc);
     }
 
     @Override
@@ -250,8 +239,7 @@ public class ValteDorImp extends UnicastRemoteObject implements IValteDor {
         ArrayList<ConceptoProduccionDTO> alConceptos = new ArrayList<>();
         Iterator<ConceptoProduccion> iter = conceptos.iterator();
         while (iter.hasNext()) {
-            ConceptoProduccionDTO elperfil = convertToConceptoDto(iter.next());
-            alConceptos.add(elperfil);
+            alConceptos.add(convertToConceptoDto(iter.next()));
         }
         return alConceptos;
     }

@@ -35,10 +35,8 @@ public class UserRIFDBDImp extends UnicastRemoteObject implements IZaldaNor {
      * Copies only the username and RFID. The entity passed in must not be null.
      */
     private UserRFIDDTO getUserRFIDDTO(UserRFID userRFID) {
-        UserRFIDDTO devol = new UserRFIDDTO(userRFID.getUsuario(),
+        return new UserRFIDDTO(userRFID.getUsuario(),
                 userRFID.getRfid());
-        
-        return devol;
     }
 
     @Override
@@ -46,8 +44,7 @@ public class UserRIFDBDImp extends UnicastRemoteObject implements IZaldaNor {
         // If the DAO returns null, the mapping throws NullPointerException. That is rethrown here
         // as RemoteException, so a missing user reaches the client as an error, not as null.
         try{
-            UserRFID findRFIDByUser = userRFIDDAO.findRFIDByUser(usuario);
-            return getUserRFIDDTO(findRFIDByUser);
+            return getUserRFIDDTO(userRFIDDAO.findRFIDByUser(usuario));
         } catch(Exception ex){
             throw new RemoteException(ex.getMessage(), ex);
         }
@@ -67,9 +64,7 @@ public class UserRIFDBDImp extends UnicastRemoteObject implements IZaldaNor {
         ArrayList<UserRFIDDTO> devol = new ArrayList<>();
 
         for (UserRFID conf : datos) {
-            UserRFIDDTO aux = getUserRFIDDTO(conf);
-
-            devol.add(aux);
+            devol.add(getUserRFIDDTO(conf));
         }
 
         return devol;
