@@ -31,7 +31,7 @@ public class UserRangesBD extends UnicastRemoteObject implements IUserRangesBD {
  @EJB
  UserRangesDAO userRangesDAO;
  @EJB
- PersistDAO persisitDAO;
+ PersistDAO persistDAO;
 
  public UserRangesBD() throws RemoteException {
   super();
@@ -52,15 +52,15 @@ public class UserRangesBD extends UnicastRemoteObject implements IUserRangesBD {
     // insert the new set under the same id.
     List<UserValuesRanges> valuesDelete = userRangesDAO.getUserValuesRanges(instalacion, enterpriseId, usuario, formId, snapId);
     for (UserValuesRanges val : valuesDelete) {
-     persisitDAO.delete(val);
+     persistDAO.delete(val);
     }
     snapi = snapId;
     if (!desc.equals(updateDesc)) {
      UserFormRanges updateRange = userRangesDAO.getUserFormRange(instalacion, enterpriseId, usuario, formId, snapId);
      // The description is changed by deleting the row and inserting it again with the new text.
-     persisitDAO.delete(updateRange);
+     persistDAO.delete(updateRange);
      updateRange.setDescripcion(updateDesc);
-     persisitDAO.insert(updateRange);
+     persistDAO.insert(updateRange);
     }
    } else {
     try {
@@ -75,7 +75,7 @@ public class UserRangesBD extends UnicastRemoteObject implements IUserRangesBD {
     range = new UserFormRanges(instalacion, enterpriseId, usuario, formId, snapi);
     range.setDescripcion(desc);
 
-    persisitDAO.insert(range);
+    persistDAO.insert(range);
    }
   } catch (Exception ex) {
    ex.printStackTrace();
@@ -94,7 +94,7 @@ public class UserRangesBD extends UnicastRemoteObject implements IUserRangesBD {
     range = new UserValuesRanges(ranges.getInstalacion(), ranges.getEnterpriseId(), ranges.getUsuario(),
             ranges.getFormId(), ranges.getSnapId(), ran[0], ran[1]);
 
-    persisitDAO.insert(range);
+    persistDAO.insert(range);
    }
   } catch (Exception ex) {
    throw new RemoteException("No se pudo guardar todos los rangos");
