@@ -20,14 +20,14 @@ import userRFID.entities.UserRFID;
  * persistDAO.
  */
 @Stateful(name = "UserRFID", mappedName = "UserRFID")
-public class UserRIFDBDImp extends UnicastRemoteObject implements IZaldaNor {
+public class UserRFIDBDImp extends UnicastRemoteObject implements IZaldaNor {
 
     @EJB
     UserRFIDDAO userRFIDDAO;
     @EJB
     PersistDAO persistDAO;
     
-    public UserRIFDBDImp() throws RemoteException{
+    public UserRFIDBDImp() throws RemoteException{
         super();
     }
 
