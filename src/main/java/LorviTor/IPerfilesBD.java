@@ -50,7 +50,7 @@ public interface  IPerfilesBD {
      * @param instalacion
      * @param empresa
      * @param perfilID
-     * @return nodos perfiles
+     * @return perfiles
      * @throws RemoteException
      */
     public ArrayList<PerfilesCMdescFinanDTO> getAllPerfilesCM(int instalacion, String empresa, int perfilID)
@@ -78,7 +78,7 @@ public interface  IPerfilesBD {
      * Metodo que trae todos los perfiles de una instalacion/y empresa
      * @param instalacion
      * @param empresa
-     * @return nodos PerfilesDescFinanc
+     * @return perfiles PerfilesDescFinanc
      * @throws RemoteException
      */
     public ArrayList<PerfilesDescFinancDTO> getAllPerfiles(int instalacion, String empresa)

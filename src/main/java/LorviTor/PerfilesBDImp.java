@@ -147,18 +147,18 @@ public class PerfilesBDImp extends UnicastRemoteObject implements IPerfilesBD {
     public ArrayList<PerfilesCMdescFinanDTO> getAllPerfilesCM(int instalacion,
             String empresa, int perfilID)
             throws RemoteException {
-        //obtengo los nodos
-        List<PerfilesCMdescFinan> nodos = perfilesCMdescDAO.findAllPerfilesCMdescFinan(instalacion,
+        //obtengo los perfiles
+        List<PerfilesCMdescFinan> perfiles = perfilesCMdescDAO.findAllPerfilesCMdescFinan(instalacion,
             empresa,perfilID);
-        ArrayList<PerfilesCMdescFinanDTO> alnodos = new ArrayList<PerfilesCMdescFinanDTO>();
-        //recorro la lista de nodos y convierto cada nodo a DTO
-        Iterator<PerfilesCMdescFinan> iter = nodos.iterator();
+        ArrayList<PerfilesCMdescFinanDTO> alperfiles = new ArrayList<PerfilesCMdescFinanDTO>();
+        //recorro la lista de perfiles y convierto cada perfil a DTO
+        Iterator<PerfilesCMdescFinan> iter = perfiles.iterator();
         // Results keep the DAO's order. An empty result gives an empty list, never null.
         while(iter.hasNext()){
-          //uno el nodo agregado al arraylist de nodos
-          alnodos.add(convertToPerfilesCMDto(iter.next()));
+          //uno el perfil agregado al arraylist de perfiles
+          alperfiles.add(convertToPerfilesCMDto(iter.next()));
         }
-        return alnodos;
+        return alperfiles;
     }
 
     @Override
@@ -214,12 +214,12 @@ public class PerfilesBDImp extends UnicastRemoteObject implements IPerfilesBD {
     @Override
     public ArrayList<PerfilesDescFinancDTO> getAllPerfiles(int instalacion,
             String empresa) throws RemoteException {
-        //obtengo los nodos
-        List<PerfilesDescFinanc> nodos;
+        //obtengo los perfiles
+        List<PerfilesDescFinanc> perfiles;
         // Any failure from the DAO, checked or unchecked, reaches the remote client as a
         // RemoteException. Only the original message is kept, with marker text appended.
         try{
-            nodos = perfilesDescDAO.findAllPerfilesDescFinanc(
+            perfiles = perfilesDescDAO.findAllPerfilesDescFinanc(
                     instalacion,
                     empresa);
             
@@ -227,32 +227,32 @@ public class PerfilesBDImp extends UnicastRemoteObject implements IPerfilesBD {
             throw new RemoteException(ex.getMessage() +
                     "++++++ Problema al traer la info de la BD");
         }
-        ArrayList<PerfilesDescFinancDTO> alnodos = new ArrayList<PerfilesDescFinancDTO>();
-        //recorro la lista de nodos y convierto cada nodo a DTO
-        for(PerfilesDescFinanc perf:nodos){
-            alnodos.add(convertToPerfilesDto(perf));
+        ArrayList<PerfilesDescFinancDTO> alperfiles = new ArrayList<PerfilesDescFinancDTO>();
+        //recorro la lista de perfiles y convierto cada perfil a DTO
+        for(PerfilesDescFinanc perf:perfiles){
+            alperfiles.add(convertToPerfilesDto(perf));
         }
-        return alnodos;
+        return alperfiles;
     }
 
     @Override
     public ArrayList<String[]> getAllIDDscByQuery(int instalacion, String empresa,
             String descIni, String patron, int registroInicial, int cantReg) throws RemoteException{
         //obtengo los perfiles deseados
-        List<PerfilesDescFinanc> nodos;
+        List<PerfilesDescFinanc> perfiles;
         try {
             // descIni, patron, registroInicial and cantReg are passed to the DAO unchanged; their
             // filtering and paging meaning is decided there.
-            nodos = perfilesDescDAO.findAllPerfilesDescFinancByQuery(
+            perfiles = perfilesDescDAO.findAllPerfilesDescFinancByQuery(
                     instalacion,
                     empresa,descIni,patron,registroInicial,cantReg);
         } catch (Exception ex) {
             throw new RemoteException(ex.getMessage() +
                     "++++++ Problema al traer la info de la BD by query");
         }
-        ArrayList<String[]> alnodos = new ArrayList<String[]>();
-        //recorro la lista de nodos y guardo el id y la descripcion de cada perfil
-        Iterator<PerfilesDescFinanc> iter = nodos.iterator();
+        ArrayList<String[]> alperfiles = new ArrayList<String[]>();
+        //recorro la lista de perfiles y guardo el id y la descripcion de cada perfil
+        Iterator<PerfilesDescFinanc> iter = perfiles.iterator();
 
         while(iter.hasNext()){
             PerfilesDescFinanc perf=iter.next();
@@ -262,9 +262,9 @@ public class PerfilesBDImp extends UnicastRemoteObject implements IPerfilesBD {
             String[] aux=new String[2];
             aux[0]=String.valueOf(perf.getPerfilesDescFinancPK().getPerfilId());
             aux[1]=perf.getPerfilDsc();
-            alnodos.add(aux);
+            alperfiles.add(aux);
         }
-        return alnodos;
+        return alperfiles;
     }
 
     @Override
